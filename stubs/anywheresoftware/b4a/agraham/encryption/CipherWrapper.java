@@ -1,0 +1,13 @@
+// Stand-in, written for this project, for the B4A Encryption library's CipherWrapper (agraham's).
+package anywheresoftware.b4a.agraham.encryption;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class CipherWrapper {
+    public static class MessageDigestWrapper {
+        public byte[] GetMessageDigest(byte[] data, String algorithm) throws NoSuchAlgorithmException {
+            return MessageDigest.getInstance(algorithm).digest(data);
+        }
+    }
+}

@@ -52,37 +52,31 @@ public class TextJobsTest {
         return (Spanned) label.getObject().getText();
     }
 
-    private static void assertSpan(Spanned text, Object span, int start, int end) {
-        assertEquals(start, text.getSpanStart(span));
-        assertEquals(end, text.getSpanEnd(span));
+    /** The text's one span of that kind, which covers start to end. */
+    private static <T> T span(Spanned text, Class<T> kind, int start, int end) {
+        T[] spans = text.getSpans(0, text.length(), kind);
+        assertEquals(1, spans.length);
+        assertEquals(start, text.getSpanStart(spans[0]));
+        assertEquals(end, text.getSpanEnd(spans[0]));
+        return spans[0];
     }
 
     @Test
     public void tokenPairsFormatTheTextBetweenThem() throws Exception {
         Spanned text = format("<h1>Placa<h1> <vermelho>ABC<vermelho> <u>1234<u> <i>ok<i>");
         assertEquals("Placa ABC 1234 ok", text.toString());
-        RelativeSizeSpan size = text.getSpans(0, text.length(), RelativeSizeSpan.class)[0];
-        assertEquals(1.5f, size.getSizeChange(), 0);
-        assertSpan(text, size, 0, 5);
-        ForegroundColorSpan color = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
-        assertEquals(Color.RED, color.getForegroundColor());
-        assertSpan(text, color, 6, 9);
-        assertSpan(text, text.getSpans(0, text.length(), UnderlineSpan.class)[0], 10, 14);
-        StyleSpan style = text.getSpans(0, text.length(), StyleSpan.class)[0];
-        assertEquals(Typeface.ITALIC, style.getStyle());
-        assertSpan(text, style, 15, 17);
+        assertEquals(1.5f, span(text, RelativeSizeSpan.class, 0, 5).getSizeChange(), 0);
+        assertEquals(Color.RED, span(text, ForegroundColorSpan.class, 6, 9).getForegroundColor());
+        span(text, UnderlineSpan.class, 10, 14);
+        assertEquals(Typeface.ITALIC, span(text, StyleSpan.class, 15, 17).getStyle());
     }
 
     @Test
     public void differentTokensNest() throws Exception {
         Spanned text = format("<azul>Placa <b>ABC<b> 1234<azul>");
         assertEquals("Placa ABC 1234", text.toString());
-        ForegroundColorSpan color = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
-        assertEquals(Color.BLUE, color.getForegroundColor());
-        assertSpan(text, color, 0, 14);
-        StyleSpan bold = text.getSpans(0, text.length(), StyleSpan.class)[0];
-        assertEquals(Typeface.BOLD, bold.getStyle());
-        assertSpan(text, bold, 6, 9);
+        assertEquals(Color.BLUE, span(text, ForegroundColorSpan.class, 0, 14).getForegroundColor());
+        assertEquals(Typeface.BOLD, span(text, StyleSpan.class, 6, 9).getStyle());
     }
 
     @Test

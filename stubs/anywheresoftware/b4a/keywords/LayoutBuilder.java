@@ -37,8 +37,9 @@ public class LayoutBuilder {
                 View v = (View) Class.forName(f[1]).getConstructor(android.content.Context.class).newInstance(ba.context);
                 ViewGroup parent = f[2].equals("activity") ? ba.vg : (ViewGroup) views.get(f[2]).vw.getObject();
                 parent.addView(v, new FrameLayout.LayoutParams(0, 0));
-                views.put(f[0], new ViewWrapperAndAnchor());
-                views.get(f[0]).vw.setObject(v);
+                ViewWrapperAndAnchor a = new ViewWrapperAndAnchor();
+                a.vw.setObject(v);
+                views.put(f[0], a);
             }
         }
         Class.forName(ba.context.getPackageName() + ".designerscripts.LS_" + layout)

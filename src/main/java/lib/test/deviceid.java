@@ -177,10 +177,10 @@ public String  _aparelho_linguagem() throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
  //BA.debugLineNum = 90;BA.debugLine="Public Sub Aparelho_Linguagem As String";
  //BA.debugLineNum = 91;BA.debugLine="Try";
-try { // default locale as text
+try { // the default locale's language
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = _jo.InitializeStatic("java.util.Locale");
-if (true) return BA.ObjectToString(_jo.RunMethod("getDefault",(Object[])(__c.Null)));
+if (true) return BA.ObjectToString(((java.util.Locale)_jo.RunMethod("getDefault",(Object[])(__c.Null))).getLanguage());
  } 
        catch (Exception e15) {
 			ba.setLastException(e15); //BA.debugLineNum = 105;BA.debugLine="Log(LastException)";
@@ -256,6 +256,7 @@ _out.Close();
 if (true) return __c.True;
  } 
        catch (Exception e48) {
+			if (_out != null && _out.getObject() != null) _out.Close(); // the file was opened: close it
 			ba.setLastException(e48); //BA.debugLineNum = 548;BA.debugLine="Return False";
 if (true) return __c.False;
  };

@@ -87,11 +87,11 @@ public class TextJobsTest {
     }
 
     @Test
-    public void languageIsTheDefaultLocale() throws Exception {
+    public void languageIsTheDefaultLocalesLanguage() throws Exception {
         Locale before = Locale.getDefault();
         Locale.setDefault(new Locale("pt", "BR"));
         try {
-            assertEquals("pt_BR", d._aparelho_linguagem());
+            assertEquals("pt", d._aparelho_linguagem());
         } finally {
             Locale.setDefault(before);
         }

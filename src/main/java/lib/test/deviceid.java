@@ -843,9 +843,9 @@ __c.Log(BA.ObjectToString(__c.LastException(ba)));
  //BA.debugLineNum = 29;BA.debugLine="End Sub";
 return "";
 }
-public String  _woopif_wqwcb(byte[] _bytes) throws Exception{
+public String  _converter_bytesparahex(byte[] _bytes) throws Exception{
 anywheresoftware.b4a.agraham.byteconverter.ByteConverter _bc = null;
- //BA.debugLineNum = 485;BA.debugLine="Public Sub WooPIF_WQWCB(bytes() As Byte) As String";
+ //BA.debugLineNum = 485;BA.debugLine="Public Sub Converter_BytesParaHex(bytes() As Byte)";
  //BA.debugLineNum = 486;BA.debugLine="Dim bc As ByteConverter";
 _bc = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
  //BA.debugLineNum = 487;BA.debugLine="Return bc.HexFromBytes(bytes).ToLowerCase";

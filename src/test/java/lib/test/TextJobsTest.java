@@ -42,7 +42,7 @@ public class TextJobsTest {
         assertEquals("BA7816BF8F01CFEA414140DE5DAE2223B00361A396177A9CB410FF61F20015AD", d._converter_sha_256("abc"));
         assertEquals("DDAF35A193617ABACC417349AE20413112E6FA4E89A97EA20A9EEEE64B55D39A"
                 + "2192992A274FC1A836BA3C23A3FEEBBD454D4423643CE80E2A9AC94FA54CA49F", d._converter_sha_512("abc"));
-        assertEquals("c3a7", d._woopif_wqwcb("ç".getBytes("UTF-8")));
+        assertEquals("c3a7", d._converter_bytesparahex("ç".getBytes("UTF-8")));
     }
 
     private Spanned format(String text) throws Exception {

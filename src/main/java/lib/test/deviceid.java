@@ -58,8 +58,7 @@ _shake.InitializeTranslate(ba,"",(float) (-__c.DipToCurrent((int) (10))),(float)
  };
  //BA.debugLineNum = 24;BA.debugLine="Shake.RepeatCount = 5";
 _shake.setRepeatCount((int) (5));
- // reverse direction on each repeat
-_shake.setRepeatMode((int) (2));
+_shake.setRepeatMode(android.view.animation.Animation.REVERSE);
  //BA.debugLineNum = 26;BA.debugLine="Shake.Duration = 25";
 _shake.setDuration((long) (25));
  //BA.debugLineNum = 28;BA.debugLine="rsf.Initialize(\"<sample>\")";
@@ -825,14 +824,13 @@ _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
  //BA.debugLineNum = 14;BA.debugLine="Dim cd As Object";
 _cd = new Object();
  //BA.debugLineNum = 15;BA.debugLine="cd = r.CreateObject2(\"android.graphics.drawable.C";
- // clip horizontally (orientation 1), anchored at the left
-_cd = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_out.getObject(),__c.Gravity.LEFT,1},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
+_cd = _r.CreateObject2("android.graphics.drawable.ClipDrawable",new Object[]{_out.getObject(),__c.Gravity.LEFT,android.graphics.drawable.ClipDrawable.HORIZONTAL},new String[]{"android.graphics.drawable.Drawable","java.lang.int","java.lang.int"});
  //BA.debugLineNum = 16;BA.debugLine="r.Target = ProgressBar1.Object";
 _r.Target = _progressbar1.getObject();
  //BA.debugLineNum = 17;BA.debugLine="r.Target = r.RunMethod(\"getProgressDrawable\")";
 _r.Target = _r.RunMethod("getProgressDrawable");
  //BA.debugLineNum = 23;BA.debugLine="r.RunMethod4(\"setDrawableByLayerId\", Array(16908";
-_r.RunMethod4("setDrawableByLayerId",new Object[]{(Object)(16908288),(Object)(_in.getObject())},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
+_r.RunMethod4("setDrawableByLayerId",new Object[]{(Object)(android.R.id.background),(Object)(_in.getObject())},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
  //BA.debugLineNum = 25;BA.debugLine="r.RunMethod4(\"setDrawableByLayerId\", Array(r.GetS";
 _r.RunMethod4("setDrawableByLayerId",new Object[]{_r.GetStaticField("android.R$id","progress"),_cd},new String[]{"java.lang.int","android.graphics.drawable.Drawable"});
  } 
